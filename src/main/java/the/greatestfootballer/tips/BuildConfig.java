@@ -1,0 +1,5 @@
+package the.greatestfootballer.tips;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
