@@ -46,7 +46,7 @@ public class CategoryListScreenTest {
 		for (int i = 0; i < NAMES.length; i++) {
 			lv.performItemClick(null, i, i);
 			Intent started = shadowOf(list).getNextStartedActivity();
-			assertEquals("row " + i, Contentlist1.class.getName().replace("1", "") + (i + 1),
+			assertEquals("row " + i, "the.greatestfootballer.tips.Contentlist" + (i + 1),
 					started.getComponent().getClassName());
 
 			Class<? extends Activity> profile = Class.forName(started.getComponent().getClassName())
