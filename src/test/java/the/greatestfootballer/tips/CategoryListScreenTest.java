@@ -49,9 +49,7 @@ public class CategoryListScreenTest {
 			assertEquals("row " + i, "the.greatestfootballer.tips.Contentlist" + (i + 1),
 					started.getComponent().getClassName());
 
-			Class<? extends Activity> profile = Class.forName(started.getComponent().getClassName())
-					.asSubclass(Activity.class);
-			Activity shown = Robolectric.buildActivity(profile, started).setup().get();
+			Activity shown = SplashScreenTest.start(started);
 			String text = ((TextView) shown.findViewById(R.id.textViewWithScroll)).getText().toString();
 			String surname = NAMES[i].substring(NAMES[i].lastIndexOf(' ') + 1);
 			assertTrue("row " + i + " shows " + text.substring(0, 60), text.contains(surname));

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,9 +22,7 @@ public class RunApp {
 		Activity[] launched = new Activity[1];
 		Intent next = SplashScreenTest.launchAndWaitForNext(launched);
 		System.out.println("Started " + launched[0].getClass().getSimpleName());
-		Activity screen = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-				.setup().get();
+		Activity screen = SplashScreenTest.start(next);
 		System.out.println("Reached " + screen.getClass().getSimpleName() + ", showing:");
 		print(screen.getWindow().getDecorView());
 	}

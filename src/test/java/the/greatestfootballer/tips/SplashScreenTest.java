@@ -22,9 +22,7 @@ public class SplashScreenTest {
 	static Intent launchAndWaitForNext(Activity[] launched) throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		launched[0] = Robolectric.buildActivity(launcher, launch).setup().get();
+		launched[0] = start(launch);
 		for (int i = 0; i < 200; i++) {
 			Intent next = shadowOf(launched[0]).peekNextStartedActivity();
 			if (next != null) {
@@ -33,6 +31,12 @@ public class SplashScreenTest {
 			Thread.sleep(50);
 		}
 		return null;
+	}
+
+	/** Starts the activity that the intent names, as the system would. */
+	static Activity start(Intent intent) throws Exception {
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class), intent).setup().get();
 	}
 
 	@Test
