@@ -16,6 +16,8 @@ public class SplashScreen extends Activity {
 	 */
 	private long Delay = 5000;
 
+	private Timer timer;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,9 +43,16 @@ public class SplashScreen extends Activity {
 
 		};
 
-		Timer timer = new Timer();
+		timer = new Timer();
 		timer.schedule(DelayTask, Delay);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving or rotating during the wait cancels the task; the Timer thread ends either way.
+		timer.cancel();
+		super.onDestroy();
 	}
 
 }

@@ -2,6 +2,7 @@ package the.greatestfootballer.tips;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -50,5 +52,18 @@ public class SplashScreenTest {
 		assertTrue(System.currentTimeMillis() - start >= 4000);
 		assertEquals(MainScreen.class.getName(), next.getComponent().getClassName());
 		assertTrue(launched[0].isFinishing());
+	}
+
+	@Test
+	public void splashLeftOrRotatedDuringItsDelayStartsTheMainScreenOnlyOnce() throws Exception {
+		ActivityController<SplashScreen> left = Robolectric.buildActivity(SplashScreen.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		Robolectric.buildActivity(SplashScreen.class).setup().recreate();
+		Thread.sleep(6000);
+
+		Application app = RuntimeEnvironment.getApplication();
+		assertNotNull("the rotated splash started nothing", shadowOf(app).getNextStartedActivity());
+		assertNull("a left or replaced splash still started a screen", shadowOf(app).getNextStartedActivity());
 	}
 }
